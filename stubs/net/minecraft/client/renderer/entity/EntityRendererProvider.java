@@ -1,0 +1,9 @@
+// Stand-in for the game's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {
+	}
+}
