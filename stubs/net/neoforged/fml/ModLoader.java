@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static String load(Dist dist) throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Path> files;
@@ -34,7 +34,7 @@ public class ModLoader {
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				bus.register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 		}

@@ -29,7 +29,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only: on a dedicated server this class is never loaded, so the renderer classes, which
  * build on client-side rendering code, are never touched there.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TnzModEntityRenderers {
 	/**
 	 * Runs once during client start-up, after the entity registry is filled, so every get() below
